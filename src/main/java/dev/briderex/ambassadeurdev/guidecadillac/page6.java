@@ -32,7 +32,7 @@ public class page6 extends AppCompatActivity {
 
         String myURL = "file:///android_asset/index3.html";
 
-        WebView view = (WebView) findViewById(R.id.WebView3);
+        WebView view = findViewById(R.id.WebView3);
         // Scripts in the bundled asset page run only with JavaScript enabled.
         view.getSettings().setJavaScriptEnabled(true);
         view.loadUrl(myURL);
