@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 
 public class splashscreen extends AppCompatActivity {
 
-    private static int SPLACH_TIME_OUT = 3000;
+    private static int SPLASH_TIME_OUT = 3000;
 
     //Expected package:
     String packagePart1 = "dev.amba";
@@ -39,6 +39,6 @@ public class splashscreen extends AppCompatActivity {
 
                 finish();
             }
-        }, SPLACH_TIME_OUT);
+        }, SPLASH_TIME_OUT);
     }
 }
